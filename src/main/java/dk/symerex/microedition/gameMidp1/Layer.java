@@ -1,0 +1,11 @@
+package dk.symerex.microedition.gameMidp1;
+
+public class Layer{
+
+	int x, y;
+
+	public void setPosition(int x, int y){
+		this.x=x;
+		this.y=y;
+	}
+}
